@@ -1,0 +1,12 @@
+package net.mcreator.alperensarcheologyexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RavageSlateBricksBlock extends Block {
+	public RavageSlateBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(1.8f, 9f).m_60999_().m_60988_());
+	}
+}

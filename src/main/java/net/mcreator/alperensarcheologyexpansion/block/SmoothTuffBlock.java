@@ -1,0 +1,11 @@
+package net.mcreator.alperensarcheologyexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothTuffBlock extends Block {
+	public SmoothTuffBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegisterEvent: posted once for each registry, which takes the entries registered for it.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterEvent {
+	private final ResourceKey<?> registryKey;
+	private final Map<ResourceLocation, Object> registry;
+
+	public RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+
+	void register(ResourceLocation name, Object value) {
+		registry.put(name, value);
+	}
+}
