@@ -52,10 +52,16 @@ class AlperensArcheologyExpansionModTest {
 		assertEquals(1, loaded.registry(Registries.f_279569_).size());
 		assertEquals(1, sounds.size());
 		sounds.forEach((id, sound) -> assertEquals(id, ((SoundEvent) sound).m_11660_()));
-		for (Object block : blocks.values()) {
-			Item item = ((Block) block).m_5456_();
-			assertTrue(item instanceof BlockItem);
-			assertEquals(loaded.idOf(block).m_135815_(), loaded.idOf(item).m_135815_());
+		for (Object block : blocks.values())
+			assertTrue(((Block) block).m_5456_() instanceof BlockItem);
+	}
+
+	@Test
+	void eachBlockSharesItsIdWithItsItemInTheModNamespace() {
+		for (Object block : loaded.registry(ForgeRegistries.BLOCKS).values()) {
+			ResourceLocation id = loaded.idOf(block);
+			assertEquals(id, loaded.idOf(((Block) block).m_5456_()));
+			assertTrue(id.toString().startsWith("alperens_archeology_expansion:"), id::toString);
 		}
 	}
 

@@ -42,11 +42,11 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class AlperensArcheologyExpansionModBlocks {
 	/**
-	 * Every name below becomes sample_archeology_expansion:<name>. Nothing here reaches the game
+	 * Every name below becomes alperens_archeology_expansion:<name>. Nothing here reaches the game
 	 * unless REGISTRY is registered on the mod event bus. Changing this namespace changes every
 	 * block id, so saved worlds and resource files keyed by the old ids stop matching.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sample_archeology_expansion");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "alperens_archeology_expansion");
 	/**
 	 * Names must be unique in this register, because a duplicate makes register throw. They may
 	 * use only lowercase letters, digits, underscores, dots, dashes and slashes. Each supplier
