@@ -10,6 +10,17 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/**
+	 * Reads namespace:path; with no namespace it is minecraft.
+	 */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
 	public String m_135815_() {
 		return path;
 	}

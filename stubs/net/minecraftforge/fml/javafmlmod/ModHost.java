@@ -2,15 +2,23 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -19,7 +27,10 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
@@ -40,9 +51,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModHost {
 	/**
-	 * Each registry's entries by id, in the order they were registered, and the info pages JEI was given.
+	 * Each registry's entries by id, in the order they were registered, the info pages JEI was given,
+	 * the particle each sprite-set provider made by its type's id, and the mod's en_us language.
 	 */
-	public record Loaded(Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries, List<InfoPage> infoPages) {
+	public record Loaded(Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries, List<InfoPage> infoPages,
+			Map<ResourceLocation, Particle> particles, Map<String, String> language) {
 		public Map<ResourceLocation, Object> registry(ResourceKey<?> key) {
 			return registries.get(key);
 		}
@@ -55,8 +68,11 @@ public final class ModHost {
 			return null;
 		}
 
+		/**
+		 * As the game does, a key with no language entry shows as the key itself.
+		 */
 		public String translate(Component text) {
-			return text.key();
+			return language.getOrDefault(text.key(), text.key());
 		}
 	}
 
@@ -112,7 +128,33 @@ public final class ModHost {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(registration);
-		return new Loaded(registries, infoPages);
+
+		Map<String, String> language = new HashMap<>();
+		readJson(loader, "assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+		Loaded loaded = new Loaded(registries, infoPages, new LinkedHashMap<>(), language);
+		for (Map.Entry<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> provider : spriteSetProviders.entrySet()) {
+			ResourceLocation id = loaded.idOf(provider.getKey());
+			List<ResourceLocation> sprites = new ArrayList<>();
+			for (JsonElement texture : readJson(loader, "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").getAsJsonArray("textures"))
+				sprites.add(new ResourceLocation(texture.getAsString()));
+			// As the /particle command does, one particle at a point, standing still.
+			@SuppressWarnings("unchecked")
+			ParticleProvider<Object> particles = (ParticleProvider<Object>) provider.getValue().apply(random -> sprites.get(random.nextInt(sprites.size())));
+			loaded.particles().put(id, particles.m_6966_(provider.getKey(), new ClientLevel(), 0, 64, 0, 0, 0, 0));
+		}
+		return loaded;
+	}
+
+	/**
+	 * A missing file reads as an empty object.
+	 */
+	private static JsonObject readJson(ClassLoader loader, String path) throws Exception {
+		URL url = loader.getResource(path);
+		if (url == null)
+			return new JsonObject();
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, JsonObject.class);
+		}
 	}
 
 	private static List<Class<?>> classesBeside(Path root, ClassLoader loader) throws Exception {
@@ -142,5 +184,7 @@ public final class ModHost {
 			System.out.println("JEI info page on " + page.ingredients().stream().map(stack -> loaded.idOf(((ItemStack) stack).m_41720_())).toList() + ":");
 			page.text().forEach(text -> System.out.println("  " + loaded.translate(text)));
 		}
+		loaded.particles().forEach((id, particle) -> System.out.println("Particle " + id + ": " + particle.getClass().getSimpleName()
+				+ " with sprite " + (particle instanceof TextureSheetParticle sheet ? sheet.sprite : null)));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.alperensarcheologyexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,10 +13,13 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.alperensarcheologyexpansion.client.particle.GreenSporeParticle;
 import net.mcreator.alperensarcheologyexpansion.init.AlperensArcheologyExpansionModBlocks;
 import net.mcreator.alperensarcheologyexpansion.init.AlperensArcheologyExpansionModItems;
 import net.mcreator.alperensarcheologyexpansion.init.AlperensArcheologyExpansionModTabs;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
@@ -76,6 +80,26 @@ class AlperensArcheologyExpansionModTest {
 	}
 
 	@Test
+	void tabTitleAndJeiPagesReadFromTheLangFileOnTheRightStacks() {
+		List<Component> texts = new ArrayList<>(List.of(AlperensArcheologyExpansionModTabs.ALPERENS_ARCHAEOLOGY_TAB.get().m_40786_()));
+		loaded.infoPages().forEach(page -> texts.addAll(page.text()));
+		assertEquals(8, texts.size());
+		for (Component text : texts)
+			assertNotEquals(text.key(), loaded.translate(text));
+		assertEquals(List.of(AlperensArcheologyExpansionModItems.BATTERED_CROWN.get(), AlperensArcheologyExpansionModItems.TRAIL_SACK.get(),
+				AlperensArcheologyExpansionModItems.GOLDEN_SACK.get()), itemsOnPage("jei.alperens_archeology_expansion.info_2"));
+		assertEquals(List.of(AlperensArcheologyExpansionModItems.OMINIOUS_SCRAP.get(), AlperensArcheologyExpansionModItems.OMINIOUS_DAGGER.get()),
+				itemsOnPage("jei.alperens_archeology_expansion.info_4"));
+	}
+
+	@Test
+	void greenSporeProviderMakesAParticleWithTheSpriteItsJsonLists() {
+		Particle particle = loaded.particles().get(new ResourceLocation("alperens_archeology_expansion", "green_spore"));
+		assertTrue(particle instanceof GreenSporeParticle);
+		assertEquals(new ResourceLocation("alperens_archeology_expansion", "green_spore"), ((GreenSporeParticle) particle).sprite);
+	}
+
+	@Test
 	void slabsNeedAPickaxeOfLevelOneAndDropTwoWhenDouble() {
 		for (RegistryObject<Block> slab : List.of(AlperensArcheologyExpansionModBlocks.RAVAGE_SLATE_SLAB,
 				AlperensArcheologyExpansionModBlocks.RAVAGE_SLATE_BRICKS_SLAB, AlperensArcheologyExpansionModBlocks.SMOOTH_DRIPSTONE_SLAB)) {
@@ -114,5 +138,10 @@ class AlperensArcheologyExpansionModTest {
 		assertEquals(1, drops.size());
 		assertSame(block.m_5456_(), drops.get(0).m_41720_());
 		assertEquals(count, drops.get(0).m_41613_());
+	}
+
+	private static List<Item> itemsOnPage(String key) {
+		ModHost.InfoPage page = loaded.infoPages().stream().filter(info -> info.text().get(0).key().equals(key)).findFirst().orElseThrow();
+		return page.ingredients().stream().map(stack -> ((ItemStack) stack).m_41720_()).toList();
 	}
 }
